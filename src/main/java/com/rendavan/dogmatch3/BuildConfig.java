@@ -1,0 +1,5 @@
+package com.rendavan.dogmatch3;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
